@@ -1,0 +1,6 @@
+package fr.peltaren.samehunger;
+
+import org.bukkit.event.Listener;
+
+public class MainListeners implements Listener {
+}
