@@ -10,10 +10,9 @@ public class Main extends JavaPlugin {
     public void onEnable() {
         System.out.println("sameHunger by Sample_author has been successfuly enabled");
         getServer().getPluginManager().registerEvents(new MainListeners(), this);
-        TimerTask timerTask = new TimerTask();
         // Runs at once, then every 60 ticks, about three seconds at the normal 20 ticks per
         // second.
-        timerTask.runTaskTimer(this, 0, 60);
+        new TimerTask().runTaskTimer(this, 0, 60);
     }
 
     @Override
